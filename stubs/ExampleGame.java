@@ -23,6 +23,14 @@ public class ExampleGame {
 		return modBus.post(new RegisterParticleProvidersEvent(sprites));
 	}
 
+	// A player on fire and at half health.
+	static LivingEntity player() {
+		LivingEntity player = new LivingEntity();
+		player.setRemainingFireTicks(100);
+		player.setHealth(10);
+		return player;
+	}
+
 	public static void main(String[] args) {
 		var particles = start(random -> new TextureAtlasSprite(Identifier.fromNamespaceAndPath("final_days", "nothing")));
 		var block = FinalDaysModBlocks.PLASIC.get().properties;
@@ -36,9 +44,7 @@ public class ExampleGame {
 					System.out.println(name + ": not one of the mod's effects");
 				continue;
 			}
-			LivingEntity player = new LivingEntity();
-			player.setRemainingFireTicks(100);
-			player.setHealth(10);
+			LivingEntity player = player();
 			var instance = new MobEffectInstance(effect, 5);
 			player.addEffect(instance);
 			effect.get().attributeModifiers.keySet().forEach(attribute -> System.out.println(name + ": " + attribute.descriptionId() + " " + Math.round(player.getAttributeValue(attribute) * 1000) / 1000.0));

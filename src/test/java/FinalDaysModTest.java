@@ -17,13 +17,6 @@ class FinalDaysModTest {
 	static final List<TextureAtlasSprite> SPRITES = List.of(new TextureAtlasSprite(null), new TextureAtlasSprite(null));
 	static final RegisterParticleProvidersEvent PARTICLES = ExampleGame.start(random -> SPRITES.get(random.nextInt(2)));
 
-	static LivingEntity player() {
-		LivingEntity player = new LivingEntity();
-		player.setRemainingFireTicks(100);
-		player.setHealth(10);
-		return player;
-	}
-
 	@Test
 	void registersEveryEntryUnderTheModId() {
 		assertEquals(List.of("burning", "hurt", "tired", "happy", "scared_2", "wet", "alive", "nothing", "plasic"),
@@ -33,7 +26,7 @@ class FinalDaysModTest {
 
 	@Test
 	void effectsWhileActiveAndAtTheirEnd() {
-		LivingEntity burning = player(), hurt = player(), happy = player();
+		LivingEntity burning = ExampleGame.player(), hurt = ExampleGame.player(), happy = ExampleGame.player();
 		burning.addEffect(new MobEffectInstance(BURNING, 1));
 		burning.tick();
 		hurt.addEffect(new MobEffectInstance(HURT, 9));
