@@ -1,7 +1,6 @@
 package net.mcreator.finaldays.potion;
 
 import net.mcreator.finaldays.init.FinalDaysModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -12,7 +11,7 @@ public class AliveMobEffect extends MobEffect {
 	public AliveMobEffect() {
 		// The third argument makes the effect emit the NOTHING particle instead of the default
 		// swirl.
-		super(MobEffectCategory.NEUTRAL, -16777114, e -> (SimpleParticleType) (FinalDaysModParticleTypes.NOTHING.get()));
+		super(MobEffectCategory.NEUTRAL, -16777114, e -> FinalDaysModParticleTypes.NOTHING.get());
 		// Flat cut of 6 max health while active, e.g. 20 becomes 14.
 		this.addAttributeModifier(Attributes.MAX_HEALTH, Identifier.fromNamespaceAndPath("final_days", "effect.alive_0"), -6, AttributeModifier.Operation.ADD_VALUE);
 	}
